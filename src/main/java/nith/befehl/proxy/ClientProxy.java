@@ -1,0 +1,10 @@
+package nith.befehl.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerRenders()
+	{
+		
+	}
+}

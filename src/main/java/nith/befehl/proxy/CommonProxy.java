@@ -1,0 +1,9 @@
+package nith.befehl.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders()
+	{
+		
+	}
+}
