@@ -27,7 +27,7 @@ public class CommandGMSpectator extends CommandBase {
             EntityPlayer player = (EntityPlayer) sender;
             player.func_71033_a(WorldSettings.GameType.SPECTATOR);
         } else {
-            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Nicht in der Console verf\u00ef\u00bf\u00bdgbar"));
+            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Nicht in der Console verf\u00fcgbar"));
         }
         
     }

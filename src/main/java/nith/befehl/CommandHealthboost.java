@@ -29,7 +29,7 @@ public class CommandHealthboost extends CommandBase {
             player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
             player.func_70606_j(200.0F);
         } else {
-            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Nicht in der Console verf\u00ef\u00bf\u00bdgbar"));
+            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Nicht in der Console verf\u00fcgbar"));
         }
         
     }

@@ -36,7 +36,7 @@ public class CommandResistance extends CommandBase {
         {
         	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
         	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/effect @p minecraft:resistance 9999 100");
-        	sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Resistance 100 f\u00ef\u00bf\u00bdr 9999 Sekunden!"));
+        	sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Resistance 100 f\u00fcr 9999 Sekunden!"));
         }
     }
 }

@@ -31,7 +31,7 @@ public class CommandSlain extends CommandBase {
 		}
 		else
 		{
-			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Nicht in der Console verf\u00ef\u00bf\u00bdgbar"));
+			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Nicht in der Console verf\u00fcgbar"));
 		}
 	}
 
