@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.8.9's FMLPostInitializationEvent: a load stage handed to mods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
