@@ -35,7 +35,7 @@ public class CommandClear extends CommandBase {
         if (!world.field_72995_K)
         {
         	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
-        	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/clear @p");
+        	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/clear " + entityPlayer.func_70005_c_());
         	sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Inventar geloescht!"));
         }
     }

@@ -35,7 +35,7 @@ public class CommandResistance extends CommandBase {
         if (!world.field_72995_K)
         {
         	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
-        	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/effect @p minecraft:resistance 9999 100");
+        	MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/effect " + entityPlayer.func_70005_c_() + " minecraft:resistance 9999 100");
         	sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Resistance 100 f\u00fcr 9999 Sekunden!"));
         }
     }

@@ -37,7 +37,7 @@ public class CommandSpawnpoint extends CommandBase {
 			MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/gamerule sendCommandFeedback false");
 			MinecraftServer.func_71276_C().func_71187_D()
 					.func_71556_a(MinecraftServer.func_71276_C(),
-							"/spawnpoint @p");
+							"/spawnpoint " + player.func_70005_c_());
 			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Spawnpoint gesetzt"));
 		}
 

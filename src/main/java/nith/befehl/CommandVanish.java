@@ -34,7 +34,7 @@ public class CommandVanish extends CommandBase {
 		World world = player.func_130014_f_();
 
 		if (!world.field_72995_K) {
-		    MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/effect @p minecraft:invisibility 1000000 0 true");
+		    MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/effect " + player.func_70005_c_() + " minecraft:invisibility 1000000 0 true");
 		    sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "Puff gone!"));
 		}
 	}

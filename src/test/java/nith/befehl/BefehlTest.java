@@ -116,7 +116,7 @@ public class BefehlTest {
 
     @Test
     public void spawnSetsTheSpawnpoint() {
-        assertRuns("/spawn", quiet(1, "/spawnpoint @p"), "Spawnpoint gesetzt");
+        assertRuns("/spawn", quiet(1, "/spawnpoint Steve"), "Spawnpoint gesetzt");
     }
 
     @Test
@@ -128,22 +128,22 @@ public class BefehlTest {
 
     @Test
     public void icClearsTheInventory() {
-        assertRuns("/ic", quiet(1, "/clear @p"), "Inventar geloescht!");
+        assertRuns("/ic", quiet(1, "/clear Steve"), "Inventar geloescht!");
     }
 
     @Test
     public void ecClearsTheEffects() {
-        assertRuns("/ec", quiet(1, "/effect @p clear"), "Effekte geloescht!");
+        assertRuns("/ec", quiet(1, "/effect Steve clear"), "Effekte geloescht!");
     }
 
     @Test
     public void resGivesResistance() {
-        assertRuns("/res", quiet(1, "/effect @p minecraft:resistance 9999 100"), "Resistance 100 f\u00fcr 9999 Sekunden!");
+        assertRuns("/res", quiet(1, "/effect Steve minecraft:resistance 9999 100"), "Resistance 100 f\u00fcr 9999 Sekunden!");
     }
 
     @Test
     public void vanishGivesInvisibilityWithoutFeedbackRule() {
-        assertRuns("/v", Arrays.asList("/effect @p minecraft:invisibility 1000000 0 true"), "Puff gone!");
+        assertRuns("/v", Arrays.asList("/effect Steve minecraft:invisibility 1000000 0 true"), "Puff gone!");
     }
 
     @Test

@@ -32,6 +32,10 @@ public class EntityPlayer implements ICommandSender {
         System.out.println("[" + name + "] " + text);
     }
 
+    public String func_70005_c_() {
+        return name;
+    }
+
     public void func_180425_c() {
     }
 
