@@ -30,7 +30,6 @@ public class CommandResistance extends CommandBase {
     public void func_71515_b(ICommandSender sender, String[] args) throws CommandException
     {
         EntityPlayer entityPlayer = (EntityPlayer) sender;
-        entityPlayer.func_180425_c();
         World world = entityPlayer.func_130014_f_();
         if (!world.field_72995_K)
         {

@@ -29,8 +29,6 @@ public class CommandSpawnpoint extends CommandBase {
 	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
 		EntityPlayer player = (EntityPlayer) sender;
 
-		player.func_180425_c();
-
 		World world = player.func_130014_f_();
 
 		if (!world.field_72995_K) {

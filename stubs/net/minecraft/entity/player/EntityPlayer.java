@@ -36,9 +36,6 @@ public class EntityPlayer implements ICommandSender {
         return name;
     }
 
-    public void func_180425_c() {
-    }
-
     public World func_130014_f_() {
         return world;
     }
